@@ -1,4 +1,4 @@
-// Stand-in for the platform's request pipeline. It signs the stand-in user in (user=<login>) and,
+// Stand-in for the platform's request pipeline. It signs the stand-in user in (user=<login> sets the session's Profile) and,
 // on a POST carrying DSP form fields, applies them to their components before any page output, in
 // priority order (higher first, unprioritised last), then calls the submit field's handleX; a
 // handler that redirects or answers false ends the request.
@@ -23,8 +23,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.Part;
 
 public class DynamoFilter implements Filter {
-    /** Session attribute holding the signed-in stand-in user's login. */
-    public static final String LOGIN = "atg.login";
     /** Prefix of the marker field each DSP input renders: its value is "type:priority". */
     public static final String MARKER = "_D:";
 
@@ -35,7 +33,7 @@ public class DynamoFilter implements Filter {
         request.setCharacterEncoding("UTF-8");
         String login = request.getParameter("user");
         if (login != null) {
-            request.getSession().setAttribute(LOGIN, login.isEmpty() ? null : login);
+            DynamicBeans.setPropertyValue(Nucleus.resolve("/atg/userprofiling/Profile", request), "login", login);
         }
         if ("POST".equals(request.getMethod()) && !handleForm(request, (HttpServletResponse) res)) {
             return;
