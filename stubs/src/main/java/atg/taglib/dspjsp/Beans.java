@@ -3,6 +3,7 @@
 package atg.taglib.dspjsp;
 
 import atg.beans.DynamicBeans;
+import atg.servlet.DynamoFilter;
 import atg.servlet.ServletUtil;
 import java.util.HashMap;
 import java.util.Map;
@@ -68,5 +69,16 @@ final class Beans {
 
     static Object param(PageContext pc, String name) {
         return ServletUtil.getDynamoRequest(pc.getRequest()).getObjectParameter(name);
+    }
+
+    static String escape(Object value) {
+        return value == null ? "" : String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;")
+            .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
+    /** The hidden marker by which the request filter maps a posted field back to its bean path. */
+    static String marker(String path, String type, Integer priority) {
+        return "<input type=\"hidden\" name=\"" + escape(DynamoFilter.MARKER + path) + "\" value=\""
+            + type + ":" + (priority == null ? "" : priority) + "\">";
     }
 }
