@@ -4,5 +4,8 @@ package atg.repository;
 public interface RepositoryItem {
     String getRepositoryId();
 
+    /** The named property's value; an IllegalArgumentException when the item has no such property. */
     Object getPropertyValue(String name);
+
+    RepositoryItemDescriptor getItemDescriptor();
 }
