@@ -35,10 +35,15 @@ public class DynamoFilter implements Filter {
         if (login != null) {
             DynamicBeans.setPropertyValue(Nucleus.resolve("/atg/userprofiling/Profile", request), "login", login);
         }
-        if ("POST".equals(request.getMethod()) && !handleForm(request, (HttpServletResponse) res)) {
-            return;
+        ServletUtil.CURRENT.set(ServletUtil.getDynamoRequest(request));
+        try {
+            if ("POST".equals(request.getMethod()) && !handleForm(request, (HttpServletResponse) res)) {
+                return;
+            }
+            chain.doFilter(req, res);
+        } finally {
+            ServletUtil.CURRENT.remove();
         }
-        chain.doFilter(req, res);
     }
 
     private boolean handleForm(HttpServletRequest request, HttpServletResponse response)

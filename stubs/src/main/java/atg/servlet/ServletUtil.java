@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 
 public final class ServletUtil {
     private static final String KEY = DynamoHttpServletRequest.class.getName();
+    static final ThreadLocal<DynamoHttpServletRequest> CURRENT = new ThreadLocal<>();
 
     private ServletUtil() {
     }
@@ -22,6 +23,11 @@ public final class ServletUtil {
             request.setAttribute(KEY, dreq);
         }
         return dreq;
+    }
+
+    /** The platform request the current thread serves, null outside a request. */
+    public static DynamoHttpServletRequest getCurrentRequest() {
+        return CURRENT.get();
     }
 
     /** Escapes a URL path for use in a link: keeps '/', escapes spaces, '#', '?', '%' and the like. */
