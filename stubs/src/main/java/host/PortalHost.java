@@ -37,6 +37,9 @@ public final class PortalHost {
         map.setDispatcher(DispatcherType.REQUEST.name());
         ctx.addFilterMap(map);
 
+        Tomcat.addServlet(ctx, "portal", new atg.portal.framework.PortalServlet());
+        ctx.addServletMappingDecoded("/portal", "portal");
+
         tomcat.start();
         return tomcat;
     }
