@@ -9,13 +9,13 @@ import javax.servlet.jsp.tagext.TagSupport;
 public class EncodingUrlParamTag extends TagSupport {
     private static final long serialVersionUID = 1L;
     private String param;
-    private String value;
+    private Object value;
 
     public void setParam(String param) {
         this.param = param;
     }
 
-    public void setValue(String value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 
@@ -26,7 +26,7 @@ public class EncodingUrlParamTag extends TagSupport {
             throw new JspException("encodingUrlParam " + param + " outside a createUrl tag");
         }
         if (value != null) {
-            url.addParameter(param, value);
+            url.addParameter(param, String.valueOf(value));
         }
         return SKIP_BODY;
     }
