@@ -344,10 +344,10 @@ public final class _configRepository2 extends com.ibm.ws.jsp.runtime.HttpJspBase
   _jspx_th_dsp_valueof_0.setParent(_jspx_th_dsp_form_0);
   _jspx_th_dsp_valueof_0.setBean("DocExchConfigFormHandler.values.repositoryPath");
   int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-  // The literal "unset" is written only when the tag chooses to evaluate its body. That happens,
+  // The unset message is written only when the tag chooses to evaluate its body. That happens,
   // for example, when the bound property gives it nothing to print.
   if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY) {
-    out.print("unset");
+    out.print(unset);
   }
   if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
