@@ -36,7 +36,7 @@ final class Browser {
     String page;
 
     Browser(String login) {
-        get("/portal?paf_gear_id=g1&user=" + login);
+        get("/portal?paf_gear_id=g1&paf_dm=full&dexmode=list&user=" + login);
     }
 
     /** Shows the page at a path under /docexch, or at a URL the gear printed. */

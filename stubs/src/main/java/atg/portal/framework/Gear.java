@@ -49,7 +49,7 @@ public class Gear {
     }
 
     /** The instance's own value, else the definition's default. */
-    String getParameter(String name) {
+    public String getParameter(String name) {
         String value = parameters.get(name);
         return value != null ? value : definition.getDefaultValue(name);
     }
