@@ -130,10 +130,10 @@ final class Browser {
             }
         }
 
-        /** Sets the field whose name ends with the given text (a radio or select takes the value). */
+        /** Sets the field whose name ends with the given text (a radio or select takes the value); never a marker. */
         Form set(String nameEnd, String value) {
             for (String[] f : fields) {
-                if (f[0].endsWith(nameEnd)) {
+                if (f[0].endsWith(nameEnd) && !f[0].startsWith("_D:")) {
                     f[1] = value;
                     return this;
                 }
@@ -144,7 +144,7 @@ final class Browser {
 
         Form file(String nameEnd, String filename, String contentType, byte[] bytes) {
             for (String[] f : fields) {
-                if (f[0].endsWith(nameEnd)) {
+                if (f[0].endsWith(nameEnd) && !f[0].startsWith("_D:")) {
                     file = new String[] {f[0], filename, contentType, new String(bytes, StandardCharsets.ISO_8859_1)};
                 }
             }
