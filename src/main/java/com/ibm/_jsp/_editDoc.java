@@ -222,10 +222,10 @@ public final class _editDoc extends HttpJspBase implements JspClassInformation {
     indent22 = "\n                      ".toCharArray();
     indent20 = "\n                    ".toCharArray();
     titleRowClose = "\n                  </font>\n                </TD>\n              </TR>\n             <TR>\n               <TD colspan=\"2\" ><img src=\"".toCharArray();
-    // Leaves a bgcolor attribute open in single quotes. The colour is printed next, then
-    // spacerImgOpen and the image URL, before spacerRowTail's leading quote.
-    spacerBgOpen = "\" height=\"3\" width=\"1\" border=\"0\"></TD>\n              </TR>\n              <TR>\n                <TD colspan=2 bgcolor='".toCharArray();
-    spacerImgOpen = "\"><img src=\"".toCharArray();
+    // Leaves a bgcolor attribute open in double quotes. The colour is printed next, then
+    // spacerImgOpen opens the image URL in single quotes, which spacerRowTail closes.
+    spacerBgOpen = "\" height=\"3\" width=\"1\" border=\"0\"></TD>\n              </TR>\n              <TR>\n                <TD colspan=2 bgcolor=\"".toCharArray();
+    spacerImgOpen = "\"><img src='".toCharArray();
     spacerRowTail = "' height=\"1\" width=\"1\" border=\"0\"></TD>\n              </TR>\n              <TR>\n                <TD colspan=2><img src=\"".toCharArray();
     labelCellOpen = "\" height=10 width=1 border=0></TD>\n              </TR>\n      \n              <TR VALIGN=\"top\" ALIGN=\"left\"> \n                <TD WIDTH=\"25%\" align=\"right\"><font class=\"small\">".toCharArray();
     labelCellMid = "&nbsp;&nbsp;</font></TD>\n                <TD WIDTH=\"75%\">".toCharArray();
