@@ -146,6 +146,7 @@ final class Browser {
             for (String[] f : fields) {
                 if (f[0].endsWith(nameEnd)) {
                     file = new String[] {f[0], filename, contentType, new String(bytes, StandardCharsets.ISO_8859_1)};
+                    return this;
                 }
             }
             return this;
