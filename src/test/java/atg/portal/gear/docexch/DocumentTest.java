@@ -40,7 +40,6 @@ class DocumentTest {
     void documentPageShowsDetailsAndTheLinksTheUserMayUse() {
         Browser member = new Browser("member");
         upload(member, "g1", "Minutes", "Meeting minutes", "minutes.txt", "m".getBytes());
-        String id = Browser.attr(member.page.substring(member.page.indexOf("documentid=") - 1), "x");
         String link = member.link("Edit");
         assertNotNull(link, "the author may edit");
         String docUrl = link.replace("dexmode=edit", "dexmode=oneItem");
@@ -59,7 +58,6 @@ class DocumentTest {
 
         String otherGear = docUrl.replace("paf_gear_id=g1", "paf_gear_id=g2");
         assertFalse(leader.get(otherGear).contains("Meeting minutes"), "a document of another gear instance is not shown");
-        assertNull(id);
     }
 
     @Test
