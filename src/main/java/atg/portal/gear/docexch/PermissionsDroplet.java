@@ -48,7 +48,7 @@ public class PermissionsDroplet extends DynamoServlet {
         if ("gear-manager".equals(role)) {
             return ROLES.indexOf("leader");
         }
-        if (ROLES.contains(role)) {
+        if (role != null && ROLES.contains(role)) {
             return ROLES.indexOf(role);
         }
         return Portal.getUser(request) == null ? 0 : 1;
