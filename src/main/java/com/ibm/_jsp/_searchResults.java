@@ -1587,11 +1587,9 @@ public final class _searchResults extends HttpJspBase implements JspClassInforma
                                                                 annotationHelper.doPostConstruct(_jspx_th_dspel_valueof_0);
                                                                 _jspx_th_dspel_valueof_0.setPageContext(pageContext);
                                                                 _jspx_th_dspel_valueof_0.setParent(_jspx_th_dspel_if_9);
-                                                                // getStatus supplies a parameter name, not the text
-                                                                // to show. The tag prints the value of the parameter
-                                                                // with that name, so the status shown depends on
-                                                                // what that parameter holds when this row renders.
-                                                                _jspx_th_dspel_valueof_0.setParam(atg_portal_gear_docexch_taglib_DocExchPageTag_2.getStatus(docElement));
+                                                                // getStatus supplies the text to show, so the tag
+                                                                // prints it as its value, not as a parameter name.
+                                                                _jspx_th_dspel_valueof_0.setValue(atg_portal_gear_docexch_taglib_DocExchPageTag_2.getStatus(docElement));
                                                                 _jspx_th_dspel_valueof_0.doStartTag();
                                                                 if (_jspx_th_dspel_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                     annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_0);

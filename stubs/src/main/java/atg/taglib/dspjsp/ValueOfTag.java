@@ -1,5 +1,5 @@
-// Stand-in for the DSP valueof tag: prints a bean's or a parameter's value; its body is the
-// fallback shown when the value is empty.
+// Stand-in for the DSP valueof tag: prints a bean's or a parameter's value, or a given value; its
+// body is the fallback shown when the value is empty.
 package atg.taglib.dspjsp;
 
 import java.io.IOException;
@@ -10,6 +10,7 @@ public class ValueOfTag extends TagSupport {
     private static final long serialVersionUID = 1L;
     private String bean;
     private String param;
+    private Object value;
 
     public void setBean(String bean) {
         this.bean = bean;
@@ -19,9 +20,14 @@ public class ValueOfTag extends TagSupport {
         this.param = param;
     }
 
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
     @Override
     public int doStartTag() throws JspException {
-        Object value = bean != null ? Beans.get(pageContext, bean) : Beans.param(pageContext, param);
+        Object value = bean != null ? Beans.get(pageContext, bean)
+            : param != null ? Beans.param(pageContext, param) : this.value;
         if (value == null || String.valueOf(value).isEmpty()) {
             return EVAL_BODY_INCLUDE;
         }
