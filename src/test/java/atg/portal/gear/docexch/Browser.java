@@ -144,8 +144,9 @@ final class Browser {
 
         Form file(String nameEnd, String filename, String contentType, byte[] bytes) {
             for (String[] f : fields) {
-                if (f[0].endsWith(nameEnd) && !f[0].startsWith("_D:")) {
+                if (f[0].endsWith(nameEnd)) {
                     file = new String[] {f[0], filename, contentType, new String(bytes, StandardCharsets.ISO_8859_1)};
+                    return this;
                 }
             }
             return this;
