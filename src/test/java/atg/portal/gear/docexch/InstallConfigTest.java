@@ -39,22 +39,20 @@ class InstallConfigTest {
         item.setPropertyValue("title", "Mapped title");
         item.setPropertyValue("description", "Mapped description");
         item.setPropertyValue("gearId", "g2");
-        String id = repository.addItem(item).getRepositoryId();
+        String document = "/portal?paf_gear_id=g2&paf_dm=full&paf_gm=content&dexmode=oneItem&documentid="
+            + repository.addItem(item).getRepositoryId();
+        Browser admin = new Browser("admin");
+        Browser member = new Browser("member");
+        assertTrue(member.get(document).contains("<b>Mapped title</b>"), member.page);
         try {
-            Browser admin = new Browser("admin");
             String page = map(admin, "titlePropertyName", "description");
             assertTrue(page.contains(SAVED), page);
             assertTrue(page.contains("value=\"/atg/portal/gear/docexch/DocumentRepository\" selected"));
-            Browser member = new Browser("member");
-            member.get(InstanceConfigTest.LIST);
-            assertNotNull(member.link("Mapped description"), member.page);
-            assertNull(member.link("Mapped title"));
-
-            assertTrue(map(admin, "titlePropertyName", "title").contains(SAVED));
-            member.get(InstanceConfigTest.LIST);
-            assertNotNull(member.link("Mapped title"));
+            assertTrue(member.get(document).contains("<b>Mapped description</b>"), member.page);
+            assertFalse(member.page.contains("Mapped title"));
         } finally {
-            repository.removeItem(id, "document");
+            assertTrue(map(admin, "titlePropertyName", "title").contains(SAVED));
+            repository.removeItem(item.getRepositoryId(), "document");
         }
     }
 
