@@ -87,6 +87,7 @@ public class DocExchConfigFormHandler extends GenericService {
     public boolean handleConfirm(DynamoHttpServletRequest request, DynamoHttpServletResponse response)
         throws IOException {
         formExceptions.clear();
+        formMessages.clear();
         GearEnvironment env = GearEnvironment.forRequest(request);
         String bundle = env.getGearInstanceParameter("resourceBundle");
         if (settingDefaultValues) {
