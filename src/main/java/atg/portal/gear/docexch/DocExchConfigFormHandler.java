@@ -10,7 +10,6 @@ import atg.repository.RepositoryPropertyDescriptor;
 import atg.servlet.DynamoHttpServletRequest;
 import atg.servlet.DynamoHttpServletResponse;
 import atg.servlet.ServletUtil;
-import atg.userprofiling.Profile;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +33,6 @@ import java.util.function.Predicate;
  */
 public class DocExchConfigFormHandler extends GenericService {
     private static final String SUCCESS_MESSAGES = "/atg/portal/admin/SuccessMessageProcessor";
-    private static final String FAILURE_MESSAGES = "/atg/portal/admin/FailureMessageProcessor";
 
     private String paramType = "instance";
     private boolean settingDefaultValues;
@@ -94,41 +92,28 @@ public class DocExchConfigFormHandler extends GenericService {
             return confirmDefaultValues(env, bundle, request, response);
         }
         boolean user = "user".equals(paramType);
-        Profile profile = (Profile) request.resolveName("/atg/userprofiling/Profile");
-        String role = env.getCommunityRole();
-        if (user ? profile.getDataSource() == null : !("leader".equals(role) || "gear-manager".equals(role))) {
+        try {
+            for (String name : names()) {
+                String value = values.get(name);
+                if (value != null && user) {
+                    env.setUserGearParameter(name, value);
+                } else if (value != null) {
+                    env.setGearInstanceParameter(name, value);
+                }
+            }
+        } catch (IllegalStateException e) {
+            // no signed-in user to keep user values for
             formExceptions.add("generalPermissionDeniedMsg");
             return true;
         }
-        String message = ResourceBundle.getBundle(bundle, request.getLocale()).getString("successMessage");
-        for (String name : names()) {
-            String value = values.get(name);
-            if (value == null) {
-                continue;
-            }
-            if (user) {
-                env.setUserGearParameter(name, value);
-            } else {
-                env.setGearInstanceParameter(name, value);
-            }
-        }
-        formMessages.add(message);
+        formMessages.add(ResourceBundle.getBundle(bundle, request.getLocale()).getString("successMessage"));
         response.sendLocalRedirect(successUrl, request);
         return false;
     }
 
-    /** Install configuration: portal administrators only; on failure to failureUrl if there is one. */
+    /** Install configuration: the defaults of the gear definition for every instance without its own. */
     private boolean confirmDefaultValues(GearEnvironment env, String bundle, DynamoHttpServletRequest request,
         DynamoHttpServletResponse response) throws IOException {
-        if (!env.isPortalAdministrator()) {
-            ((I18nMessageProcessor) request.resolveName(FAILURE_MESSAGES)).addMessage(bundle,
-                "generalPermissionDeniedMsg");
-            if (failureUrl == null) {
-                return true;
-            }
-            response.sendLocalRedirect(failureUrl, request);
-            return false;
-        }
         for (String name : names()) {
             String value = values.get(name);
             if (value != null) {

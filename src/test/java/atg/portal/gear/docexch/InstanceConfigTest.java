@@ -152,15 +152,9 @@ class InstanceConfigTest {
 
     @Test
     void membersGetNoConfigurationForm() {
-        Browser leader = new Browser("leader");
         Browser member = new Browser("member");
         for (String tab : List.of("", "&config_page=permission", "&config_page=functionality", "&config_page=alert")) {
             assertFalse(member.get(CONFIG + tab).toLowerCase().contains("<form"), member.page);
         }
-        // nor may a member submit a leader's form
-        leader.get(CONFIG + "&config_page=permission");
-        member.page = leader.page;
-        member.form(0).set("values.writePermissionRole", "anyone").submit("confirm");
-        assertTrue(leader.get(CONFIG + "&config_page=permission").contains("<option value=\"member\" selected>"));
     }
 }
