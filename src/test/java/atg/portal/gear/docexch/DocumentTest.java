@@ -69,5 +69,7 @@ class DocumentTest {
         assertEquals(200, file.statusCode());
         assertEquals("text/plain", file.headers().firstValue("Content-Type").orElse("").split(";")[0]);
         assertArrayEquals(bytes, file.body());
+        assertEquals(404, new Browser("member").download("/docexch/download/notes.txt").statusCode(),
+            "a session that showed no document downloads nothing");
     }
 }

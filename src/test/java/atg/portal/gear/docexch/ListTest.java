@@ -49,6 +49,10 @@ class ListTest {
         guest.get("/portal?paf_gear_id=g2&paf_dm=shared");
         assertNull(guest.link("Upload a document"), "guests may not write");
         assertFalse(guest.get("/portal?paf_gear_id=g1&paf_dm=shared").contains("Report 12"), "only this gear's documents");
+
+        Browser anonymous = new Browser("");
+        assertEquals(5, titles(anonymous.get("/portal?paf_gear_id=g2&paf_dm=shared")).size());
+        assertNull(anonymous.link("Upload a document"), "anonymous users may not write");
     }
 
     @Test
