@@ -8,9 +8,6 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -96,20 +93,7 @@ public final class DynamicBeans {
             return String.valueOf(value);
         }
         if (type == String[].class) {
-            if (value instanceof Collection) {
-                return ((Collection<?>) value).stream().map(String::valueOf).toArray(String[]::new);
-            }
             return s.isEmpty() ? new String[0] : s.split("\\s*,\\s*");
-        }
-        if (type == List.class || type == Collection.class) {
-            if (value.getClass().isArray()) {
-                List<Object> list = new ArrayList<>();
-                for (int i = 0; i < Array.getLength(value); i++) {
-                    list.add(Array.get(value, i));
-                }
-                return list;
-            }
-            return new ArrayList<>(Arrays.asList(String.valueOf(value).split("\\s*,\\s*")));
         }
         return value;
     }

@@ -59,6 +59,13 @@ public final class Nucleus {
         }
     }
 
+    /** Splits an absolute bean name into the component path and the property path (or null). */
+    public static String[] splitBeanPath(String absolute) {
+        int dot = absolute.indexOf('.', absolute.lastIndexOf('/'));
+        return dot < 0 ? new String[] {absolute, null}
+            : new String[] {absolute.substring(0, dot), absolute.substring(dot + 1)};
+    }
+
     private static Properties config(String path) {
         String name = "config" + (path.startsWith("/") ? path : "/" + path) + ".properties";
         try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(name)) {

@@ -78,9 +78,8 @@ public class DynamoFilter implements Filter {
                     continue;
                 }
             }
-            int dot = f[0].indexOf('.', f[0].lastIndexOf('/'));
-            DynamicBeans.setSubPropertyValue(Nucleus.resolve(f[0].substring(0, dot), request),
-                f[0].substring(dot + 1), value);
+            String[] bean = Nucleus.splitBeanPath(f[0]);
+            DynamicBeans.setSubPropertyValue(Nucleus.resolve(bean[0], request), bean[1], value);
         }
         return submit == null || submit(submit[0], request, response);
     }
@@ -95,9 +94,9 @@ public class DynamoFilter implements Filter {
 
     private static boolean submit(String path, HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
-        int dot = path.indexOf('.', path.lastIndexOf('/'));
-        Object handler = Nucleus.resolve(path.substring(0, dot), request);
-        String operation = path.substring(dot + 1);
+        String[] bean = Nucleus.splitBeanPath(path);
+        Object handler = Nucleus.resolve(bean[0], request);
+        String operation = bean[1];
         Class<?> type = DynamicBeans.getPropertyType(handler, operation);
         if (type != null) {
             DynamicBeans.setPropertyValue(handler, operation, request.getParameter(path));

@@ -5,6 +5,7 @@ import atg.portal.framework.Portal;
 import atg.repository.MutableRepository;
 import atg.repository.RepositoryException;
 import atg.repository.RepositoryItem;
+import atg.servlet.DynamoHttpServletRequest;
 import atg.servlet.ServletUtil;
 import java.io.IOException;
 import javax.servlet.ServletException;
@@ -21,13 +22,14 @@ public class DocumentDownloadServlet extends HttpServlet {
 
     @Override
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-        DocumentDownloadParams params = (DocumentDownloadParams) ServletUtil.getDynamoRequest(request)
+        DynamoHttpServletRequest dynamoRequest = ServletUtil.getDynamoRequest(request);
+        DocumentDownloadParams params = (DocumentDownloadParams) dynamoRequest
             .resolveName("/atg/portal/gear/docexch/DocumentDownloadParams");
         Gear gear = params.getDocexchGearId() == null ? null : Portal.getGear(params.getDocexchGearId());
         RepositoryItem document = null;
         if (gear != null && params.getDocexchDocumentId() != null) {
             try {
-                MutableRepository repository = (MutableRepository) ServletUtil.getDynamoRequest(request)
+                MutableRepository repository = (MutableRepository) dynamoRequest
                     .resolveName(gear.getParameter("repositoryPath"));
                 document = repository.getItem(params.getDocexchDocumentId(), gear.getParameter("itemDescriptorName"));
             } catch (RepositoryException e) {

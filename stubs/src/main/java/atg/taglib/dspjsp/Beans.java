@@ -3,6 +3,7 @@
 package atg.taglib.dspjsp;
 
 import atg.beans.DynamicBeans;
+import atg.nucleus.Nucleus;
 import atg.servlet.DynamoFilter;
 import atg.servlet.ServletUtil;
 import java.util.HashMap;
@@ -41,13 +42,6 @@ final class Beans {
         return dot < 0 ? path : path + bean.substring(dot);
     }
 
-    /** Splits an absolute bean name into the component path and the property path (or null). */
-    static String[] split(String absolute) {
-        int dot = absolute.indexOf('.', absolute.lastIndexOf('/'));
-        return dot < 0 ? new String[] {absolute, null}
-            : new String[] {absolute.substring(0, dot), absolute.substring(dot + 1)};
-    }
-
     static Object component(PageContext pc, String path) {
         Object c = ServletUtil.getDynamoRequest(pc.getRequest()).resolveName(path);
         if (c == null) {
@@ -57,13 +51,13 @@ final class Beans {
     }
 
     static Object get(PageContext pc, String bean) {
-        String[] parts = split(absolute(pc, bean));
+        String[] parts = Nucleus.splitBeanPath(absolute(pc, bean));
         Object c = component(pc, parts[0]);
         return parts[1] == null ? c : DynamicBeans.getSubPropertyValue(c, parts[1]);
     }
 
     static void set(PageContext pc, String bean, Object value) {
-        String[] parts = split(absolute(pc, bean));
+        String[] parts = Nucleus.splitBeanPath(absolute(pc, bean));
         DynamicBeans.setSubPropertyValue(component(pc, parts[0]), parts[1], value);
     }
 
