@@ -38,7 +38,7 @@ public class HandleAlertConfigTag extends TagSupport {
         errorMessage = null;
         if (formData.getHandleForm()) {
             String mode = formData.getGearAlertPref();
-            if (MODES.contains(mode)) {
+            if (mode != null && MODES.contains(mode)) {
                 gearEnv.setGearInstanceParameter("globalAlertMode", mode);
                 success = true;
             } else {
