@@ -22,6 +22,8 @@ public final class PortalHost {
         tomcat.setHostname("127.0.0.1");
         tomcat.getConnector().setPort(port);
         tomcat.getConnector().setProperty("address", "127.0.0.1");
+        // no limit of the host's own on a posted body: the gear's maxFileSize is the only one
+        tomcat.getConnector().setMaxPostSize(-1);
         Context ctx = tomcat.addWebapp("/docexch", new File("src/main/webapp").getAbsolutePath());
         ctx.setParentClassLoader(PortalHost.class.getClassLoader());
         ctx.setAllowCasualMultipartParsing(true);

@@ -3,6 +3,7 @@ package atg.portal.gear.docexch;
 import atg.droplet.DropletException;
 import atg.droplet.GenericFormHandler;
 import atg.nucleus.Nucleus;
+import atg.portal.framework.GearEnvironment;
 import atg.repository.MutableRepository;
 import atg.repository.MutableRepositoryItem;
 import atg.repository.RepositoryException;
@@ -101,6 +102,11 @@ public class DocumentFormHandler extends GenericFormHandler {
         throws IOException {
         resetFormExceptions();
         checkLimits();
+        GearEnvironment env = GearEnvironment.forRequest(request);
+        if ((uploadedFile == null || uploadedFile.getFileSize() == 0) && env != null
+            && Boolean.parseBoolean(env.getGearInstanceParameter("attachmentRequired"))) {
+            addFormException(new DropletException("a file is required", "fileRequired"));
+        }
         if (!getFormError()) {
             try {
                 MutableRepository repository = repository();

@@ -23,7 +23,7 @@ class DocumentTest {
     }
 
     @Test
-    void uploadShowsTheNewDocumentAndRefusesALongDescription() {
+    void uploadShowsTheNewDocumentOverTwoMegabytesAndRefusesALongDescription() {
         Browser member = new Browser("member");
         String page = upload(member, "g1", "Budget 2027", "The yearly budget", "budget.txt", "numbers".getBytes());
         assertTrue(page.contains("Budget 2027"), page);
@@ -34,6 +34,9 @@ class DocumentTest {
         page = upload(member, "g1", "Too long", "x".repeat(1001), "long.txt", "x".getBytes());
         assertTrue(page.contains("The description is too long."), page);
         assertTrue(page.contains("value=\"Too long\""), "the form keeps what was typed");
+
+        page = upload(member, "g1", "Scans", "Over the host's default post limit", "scans.bin", new byte[3_000_000]);
+        assertTrue(page.contains("scans.bin"), page);
     }
 
     @Test

@@ -127,6 +127,22 @@ class InstanceConfigTest {
     }
 
     @Test
+    void aRequiredFileIsEnforcedOnUpload() {
+        Browser leader = new Browser("leader");
+        Browser member = new Browser("member");
+        String tab = CONFIG + "&config_page=functionality";
+        assertTrue(configure(leader, tab, "values.attachmentRequired", "true").contains(SAVED));
+        try {
+            member.get("/portal?paf_gear_id=g2&paf_dm=full&paf_gm=content&dexmode=upload&prevpaf_dm=full");
+            String page = member.form(0).set("value.title", "Without a file").submit("DocumentFormHandler.create");
+            assertTrue(page.contains("Please choose a file: this gear requires one."), page);
+            assertFalse(member.get(LIST + "&sortProperty=title").contains("Without a file"), "not stored");
+        } finally {
+            configure(leader, tab, "values.attachmentRequired", "false");
+        }
+    }
+
+    @Test
     void chosenAlertModeIsStoredAndShown() {
         Browser leader = new Browser("leader");
         String tab = CONFIG + "&config_page=alert";

@@ -43,6 +43,9 @@ class ListTest {
         assertEquals(List.of("Report 12", "Report 11", "Report 10", "Report 09", "Report 08"), titles(page));
         assertNotNull(member.link("All documents"));
         assertNotNull(member.link("Upload a document"));
+        member.get(member.link("Upload a document"));
+        page = member.form(0).submit("DocumentFormHandler.cancel");
+        assertTrue(titles(page).contains("Report 12") && page.contains("paf_gear_id=g1"), "cancel shows the page with both gears");
         assertTrue(member.get(member.link("Report 12")).contains("Report number 12"));
 
         Browser guest = new Browser("guest");

@@ -8,6 +8,8 @@ import atg.repository.RepositoryItem;
 import atg.userprofiling.Profile;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
@@ -27,6 +29,11 @@ public final class Portal {
     /** The gear instance with this id, or null. */
     public static Gear getGear(String id) {
         return id == null ? null : GEARS.get(id);
+    }
+
+    /** The gear instances on the community's page p1, by id. */
+    static List<Gear> getPageGears() {
+        return GEARS.values().stream().filter(g -> g.getPage() == P1).sorted(Comparator.comparing(Gear::getId)).toList();
     }
 
     /** The gear definition with this id, or null. */
